@@ -12,10 +12,10 @@ public class Pref {
 
     private static SharedPreferences sp;
 
-    public static void saveGetDownload(Context context, final String getLocation) {
+    public static void saveGetDownload(Context context, final String value) {
         sp = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         SharedPreferences.Editor e = sp.edit();
-        e.putString("Aksi_Download", getLocation);
+        e.putString("Aksi_Download", value);
         // apply() updates memory at once and writes to disk later, so an immediate read sees the
         // value.
         e.apply();
@@ -24,15 +24,15 @@ public class Pref {
     /**
      * The second argument is returned only when nothing is stored under the key.
      */
-    public static String ReadGetDownload(Context context, final String getLocation) {
+    public static String ReadGetDownload(Context context, final String defaultValue) {
         sp = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
-        return (sp.getString("Aksi_Download", getLocation));
+        return (sp.getString("Aksi_Download", defaultValue));
     }
 
-    public static void saveDLPertama(Context context, final Long getLocation) {
+    public static void saveDLPertama(Context context, final Long value) {
         sp = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         SharedPreferences.Editor e = sp.edit();
-        e.putLong("pertamaDownloadVideo", getLocation);
+        e.putLong("pertamaDownloadVideo", value);
         e.apply();
     }
 
@@ -40,21 +40,21 @@ public class Pref {
      * The Long is unboxed for getLong, so null here or in saveDLPertama throws
      * NullPointerException.
      */
-    public static Long readDLPertama(Context context, final Long getLocation) {
+    public static Long readDLPertama(Context context, final Long defaultValue) {
         sp = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
-        return (sp.getLong("pertamaDownloadVideo", getLocation));
+        return (sp.getLong("pertamaDownloadVideo", defaultValue));
     }
 
-    public static void saveTutorial(Context context, final boolean getLocation) {
+    public static void saveTutorial(Context context, final boolean value) {
         sp = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         SharedPreferences.Editor e = sp.edit();
-        e.putBoolean("tutorial", getLocation);
+        e.putBoolean("tutorial", value);
         e.apply();
     }
 
-    public static boolean readTutorial(Context context, final boolean getLocation) {
+    public static boolean readTutorial(Context context, final boolean defaultValue) {
         sp = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
-        return (sp.getBoolean("tutorial", getLocation));
+        return (sp.getBoolean("tutorial", defaultValue));
     }
 
 }
